@@ -340,7 +340,7 @@ public class jSelvaVel extends javax.swing.JDialog
                 // visible.
                 jSelvaVel dialog = new jSelvaVel(new javax.swing.JFrame(), true);
                 dialog.addWindowListener(new java.awt.event.WindowAdapter() {
-                    public void windowClosing(java.awt.event.WindowEvent e) {
+                    public void windowClosed(java.awt.event.WindowEvent e) {
                         // Ends this stand-alone launch as soon as the user closes the dialog
                         // window.
                         System.exit(0);
