@@ -86,7 +86,7 @@ public class ProgramUI extends JFrame {
         menuBar.add(menuHelp);
         setJMenuBar(menuBar);
 
-        showList();
+        showList(list);
         jTable.addMouseListener(new MouseAdapter() {
             public void mousePressed(MouseEvent e) {
                 int row = jTable.rowAtPoint(e.getPoint());
@@ -152,10 +152,10 @@ public class ProgramUI extends JFrame {
     }
 
     //показывает список слов в таблице
-    private void showList() {
+    private void showList(List<Object> words) {
         TableModel model = new TableModel();
         model.setColumnIdentifiers(new Object[] { "Слово", "Транскрипция", "Перевод" });
-        for (Object obj : list) {
+        for (Object obj : words) {
             ObjectWord word = (ObjectWord) obj;
             model.addRow(new Object[] { word.getWord(), word.getTranscription(), word.getTranslation() });
         }
@@ -178,8 +178,8 @@ public class ProgramUI extends JFrame {
     void openFile(File file) {
         List<Object> words = new ReadObject(file).getListObjects();
         if (words != null) {
+            showList(words);
             list = words;
-            showList();
             setCurrentFile(file);
         }
     }
