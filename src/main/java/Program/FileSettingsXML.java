@@ -58,9 +58,9 @@ public class FileSettingsXML {
             p.setProperty("settings.answer_value",String.valueOf(parent.jCmbInvertRecall.getSelectedIndex() ) );
             p.setProperty("settings.height_cell",String.valueOf(parent.opt_height_cell.getSelectedIndex() ) );
              p.setProperty("settings.site_translate",parent.opt_site_translate.getText().trim()); 
-            FileOutputStream fos = new FileOutputStream(fileName);
-            p.storeToXML(fos,  parent.app_name + " Configuration", "UTF-8");
-            fos.close(); 
+            try (FileOutputStream fos = new FileOutputStream(fileName)) {
+                p.storeToXML(fos,  parent.app_name + " Configuration", "UTF-8");
+            }
         }
         catch(Exception err) {  isOkSaved = false;
             DlgOpen_Error("Настройки не могут быть сохранены!\n"+err.getMessage());
@@ -76,7 +76,7 @@ public class FileSettingsXML {
     public void readerFile() {
         try {
            if (new File(fileName).exists()) { 
-                 FileInputStream in = new FileInputStream(fileName);   
+                 try (FileInputStream in = new FileInputStream(fileName)) {
                  p =new Properties();
                  p.loadFromXML(in);
                  parent.cur_file_path = p.getProperty("settings.default_file");
@@ -92,7 +92,7 @@ public class FileSettingsXML {
                  parent.jCmbInvertRecall.setSelectedIndex(Integer.parseInt( p.getProperty("settings.answer_value") ));
                  parent.opt_height_cell.setSelectedIndex(Integer.parseInt( p.getProperty("settings.height_cell") ));
                  parent.opt_site_translate.setText(p.getProperty("settings.site_translate"));
-                 in.close(); 
+                 }
            } 
            
         }

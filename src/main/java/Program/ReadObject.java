@@ -19,8 +19,8 @@ public class ReadObject {
 
     ReadObject(File fileserial) {
         if (fileserial.exists()) {
-        try (
-            ObjectInputStream ois = new ObjectInputStream(new FileInputStream(fileserial) ) {
+        try (FileInputStream fis = new FileInputStream(fileserial);
+            ObjectInputStream ois = new ObjectInputStream(fis) {
                 // Runs for every class descriptor in the stream, so a disallowed class is rejected
                 // before any object of it is created.
                 @Override

@@ -22,12 +22,13 @@ public class SaveObject {
              File f = new File(path); // Создаём путь
              if(!f.exists()) 
                 f.mkdir(); 
-            ObjectOutputStream oos = new ObjectOutputStream(new FileOutputStream(fileserial) );
+            try (FileOutputStream fos = new FileOutputStream(fileserial);
+                 ObjectOutputStream oos = new ObjectOutputStream(fos)) {
             // Every element must be Serializable. Otherwise the failure sets isOk false, and the
             // file may be left partly written.
             oos.writeObject(list);
             oos.flush();
-            oos.close();
+            }
        } catch (Exception err) {
            isOk = false;
            DlgOpen_Error("Ошибка сохранения файла:\n"+err.getMessage());

@@ -11,9 +11,8 @@ public class TableModel extends DefaultTableModel {
     
       @Override
       public Class getColumnClass(int column) {
-        // The type comes from row 0. With no rows or a null cell, the exception is swallowed and
-        // null is returned.
-        Class cl = null;
+        // The type comes from row 0. With no rows or a null cell, Object.class is returned.
+        Class cl = Object.class;
         try {
             cl = getValueAt(0, column).getClass();
         } catch (Exception err) {
