@@ -184,12 +184,9 @@ public class jSelvaVel extends javax.swing.JDialog
    //закрывает окно по клавише Escape
    public void keypressAction(java.awt.event.KeyEvent evt)
    {
-       // getKeyCode returns an int, which is boxed to an Integer here. equals(27) also boxes 27 to
-       // an Integer, so it is true only for code 27, the Escape key code.
-       Object key = evt.getKeyCode();
             // The key listener is attached only to the editor pane, so Escape closes the dialog
             // only while the pane has focus.
-            if (key.equals(27)) this.dispose();
+            if (evt.getKeyCode() == java.awt.event.KeyEvent.VK_ESCAPE) this.dispose();
    } 
     
     /**
