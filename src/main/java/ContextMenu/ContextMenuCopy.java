@@ -25,9 +25,6 @@ public class ContextMenuCopy {
         item.setText("Скопировать текст");
         item.addActionListener(new ActionPerformedMenu());
         menu.add(item);
-          
-        item.addActionListener(new ActionPerformedMenu());
-        menu.add(item);
         
     }
 
@@ -39,14 +36,12 @@ public class ContextMenuCopy {
 
         @Override
         public void actionPerformed(ActionEvent evt) {
-            Object src = evt.getSource();
-            JMenuItem item_menu = (JMenuItem) src;
+            JMenuItem item_menu = (JMenuItem) evt.getSource();
             if (item_menu.getText().equals("Скопировать текст") ) {
                 UseTextClipboard clipboard = new UseTextClipboard();
                 // Copies the text fixed at construction; a new instance is needed to copy
                 // different text.
                 clipboard.setClipboardContents(text);
-                clipboard = null;
             } 
             
         }
