@@ -28,7 +28,6 @@ public class DlgOpenFileFilter  {
         if (chooser.showOpenDialog(parentUI)==JFileChooser.APPROVE_OPTION) {
             selFile = chooser.getSelectedFile();
         }
-        chooser = null;
     }
     
     public File getSelectedFile()

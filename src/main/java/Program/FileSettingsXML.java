@@ -45,10 +45,10 @@ public class FileSettingsXML {
             p.setProperty("settings.default_folder", parent.default_folder);
             // Spinner values must be Integer; any other Number type throws ClassCastException
             // here.
-            p.setProperty("settings.word_dose", String.valueOf( (int) (Integer) parent.optDoseWords.getValue()) );
-            p.setProperty("settings.time_storage", String.valueOf((int) (Integer) parent.optTimeMemory.getValue()));
-            p.setProperty("settings.time_recall",String.valueOf((int) (Integer) parent.optTimePlayback.getValue()) );
-            p.setProperty("settings.font_size",String.valueOf((int) (Integer) parent.opt_font_size.getValue()) );
+            p.setProperty("settings.word_dose", String.valueOf( (Integer) parent.optDoseWords.getValue()) );
+            p.setProperty("settings.time_storage", String.valueOf((Integer) parent.optTimeMemory.getValue()));
+            p.setProperty("settings.time_recall",String.valueOf((Integer) parent.optTimePlayback.getValue()) );
+            p.setProperty("settings.font_size",String.valueOf((Integer) parent.opt_font_size.getValue()) );
             p.setProperty("settings.table_mode",String.valueOf(parent.opt_is_mode_table.isSelected()) );
             p.setProperty("settings.is_mixing",String.valueOf(parent.opt_is_mixing.isSelected()) );
             p.setProperty("settings.is_transtription",String.valueOf(parent.opt_is_transtription.isSelected()) );
